@@ -1,0 +1,41 @@
+// Stand-in for Kawa's gnu.lists.Pair: written from this app's callers, only the members they use.
+package gnu.lists;
+
+public class Pair extends LList {
+    private final Object car;
+    private Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    public void setCdr(Object cdr) {
+        this.cdr = cdr;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("(").append(car);
+        Object rest = cdr;
+        for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+            text.append(' ').append(((Pair) rest).car);
+        }
+        if (rest != Empty) {
+            text.append(" . ").append(rest);
+        }
+        return text.append(')').toString();
+    }
+}

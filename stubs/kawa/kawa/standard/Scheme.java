@@ -1,0 +1,60 @@
+// Stand-in for Kawa's kawa.standard.Scheme: written from this app's callers, only the members they use.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    public static final Procedure applyToArgs = new Procedure("apply-to-args") {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            if (args.length == 0) {
+                throw new IllegalArgumentException("wrong number of arguments (0) to '" + getName() + "'");
+            }
+            Procedure proc = procedure(args[0], getName());
+            switch (args.length) {
+                case 1:
+                    return proc.apply0();
+                case 2:
+                    return proc.apply1(args[1]);
+                case 3:
+                    return proc.apply2(args[1], args[2]);
+                case 4:
+                    return proc.apply3(args[1], args[2], args[3]);
+                case 5:
+                    return proc.apply4(args[1], args[2], args[3], args[4]);
+                default:
+                    return proc.applyN(Arrays.copyOfRange(args, 1, args.length));
+            }
+        }
+    };
+
+    public static final Procedure apply = new Procedure("apply") {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            if (args.length != 2) {
+                throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to '" + getName() + "'");
+            }
+            if (!(args[1] instanceof LList)) {
+                throw new WrongType(null, getName(), 2, args[1]);
+            }
+            return procedure(args[0], getName()).applyN(((LList) args[1]).toArray());
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+
+    private static Procedure procedure(Object value, String caller) {
+        if (!(value instanceof Procedure)) {
+            throw new WrongType(null, caller, 1, value);
+        }
+        return (Procedure) value;
+    }
+}
