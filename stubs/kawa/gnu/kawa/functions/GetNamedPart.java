@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -24,7 +23,7 @@ public class GetNamedPart extends Procedure {
             @Override
             public Object applyN(Object[] methodArgs) throws Throwable {
                 for (Method method : target.getClass().getMethods()) {
-                    if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), methodArgs)) {
+                    if (method.getName().equals(methodName) && method.getParameterCount() == methodArgs.length) {
                         method.trySetAccessible();
                         try {
                             return method.invoke(target, methodArgs);
@@ -36,18 +35,5 @@ public class GetNamedPart extends Procedure {
                 throw new RuntimeException("no method " + methodName + " in " + target.getClass().getName());
             }
         };
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }
