@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,6 +102,16 @@ public class SignInTest {
         EventDispatcher.dispatchEvent(refused.Web1, "GotText", "u", 500, "text/html", "{\"error_msg2\":\"no\",\"error_msg\":\"x\"}");
         assertNull(ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(refused).getNextStartedActivity());
+    }
+
+    @Test
+    public void aReplyThatIsNotJsonEndsInARuntimeErrorAlert() throws Exception {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        EventDispatcher.dispatchEvent(screen.Web1, "GotText", "u", 200, "text/html", "<html>");
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        assertTrue(Screens.idleUntil(screen::isFinishing));
     }
 
     @Test
