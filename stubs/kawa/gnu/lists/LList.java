@@ -55,14 +55,6 @@ public abstract class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        int count = 0;
-        for (Object list = this; list instanceof Pair; list = ((Pair) list).getCdr()) {
-            count++;
-        }
-        return count;
-    }
-
     public Object[] toArray() {
         List<Object> items = new ArrayList<>();
         for (Object item : this) {

@@ -2,33 +2,22 @@
 package gnu.mapping;
 
 import gnu.lists.Consumer;
-import java.util.StringJoiner;
 
 public class Values {
     public static final Values empty = new Values();
 
-    private final Object[] items;
-
-    private Values(Object... items) {
-        this.items = items;
+    private Values() {
     }
 
+    // Writes each value to out: the empty Values writes none.
     public static void writeValues(Object value, Consumer out) {
-        if (value instanceof Values) {
-            for (Object item : ((Values) value).items) {
-                out.writeObject(item);
-            }
-        } else {
+        if (value != empty) {
             out.writeObject(value);
         }
     }
 
     @Override
     public String toString() {
-        StringJoiner text = new StringJoiner(" ");
-        for (Object item : items) {
-            text.add(String.valueOf(item));
-        }
-        return text.toString();
+        return "";
     }
 }

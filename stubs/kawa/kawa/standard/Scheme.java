@@ -17,20 +17,7 @@ public class Scheme extends Language {
                 throw new IllegalArgumentException("wrong number of arguments (0) to '" + getName() + "'");
             }
             Procedure proc = procedure(args[0], getName());
-            switch (args.length) {
-                case 1:
-                    return proc.apply0();
-                case 2:
-                    return proc.apply1(args[1]);
-                case 3:
-                    return proc.apply2(args[1], args[2]);
-                case 4:
-                    return proc.apply3(args[1], args[2], args[3]);
-                case 5:
-                    return proc.apply4(args[1], args[2], args[3], args[4]);
-                default:
-                    return proc.applyN(Arrays.copyOfRange(args, 1, args.length));
-            }
+            return proc.applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 

@@ -350,10 +350,6 @@ public class runtime extends ModuleBody implements Runnable {
                 return number.floatValue();
             } else if (type == double.class) {
                 return number.doubleValue();
-            } else if (type == short.class) {
-                return number.shortValue();
-            } else if (type == byte.class) {
-                return number.byteValue();
             }
             return NOT_COERCIBLE;
         }
