@@ -96,8 +96,4 @@ public class ModuleMethod extends Procedure {
         }
         throw wrongCount(args.length);
     }
-
-    private IllegalArgumentException wrongCount(int count) {
-        return new IllegalArgumentException("wrong number of arguments (" + count + ") to '" + getName() + "'");
-    }
 }

@@ -14,7 +14,7 @@ public class Scheme extends Language {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             if (args.length == 0) {
-                throw new IllegalArgumentException("wrong number of arguments (0) to '" + getName() + "'");
+                throw wrongCount(0);
             }
             Procedure proc = procedure(args[0], getName());
             return proc.applyN(Arrays.copyOfRange(args, 1, args.length));
@@ -25,7 +25,7 @@ public class Scheme extends Language {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             if (args.length != 2) {
-                throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to '" + getName() + "'");
+                throw wrongCount(args.length);
             }
             if (!(args[1] instanceof LList)) {
                 throw new WrongType(null, getName(), 2, args[1]);

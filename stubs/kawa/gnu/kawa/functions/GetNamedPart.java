@@ -15,7 +15,7 @@ public class GetNamedPart extends Procedure {
     @Override
     public Object applyN(Object[] args) {
         if (args.length != 2) {
-            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to '" + getName() + "'");
+            throw wrongCount(args.length);
         }
         Object target = args[0];
         String methodName = args[1].toString();

@@ -17,7 +17,7 @@ public class Invoke extends Procedure {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         if (args.length == 0) {
-            throw new IllegalArgumentException("wrong number of arguments (0) to '" + getName() + "'");
+            throw wrongCount(0);
         }
         Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
         Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);

@@ -13,7 +13,7 @@ public class SlotGet extends Procedure {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         if (args.length != 2) {
-            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to '" + getName() + "'");
+            throw wrongCount(args.length);
         }
         return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }

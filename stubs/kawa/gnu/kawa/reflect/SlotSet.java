@@ -14,7 +14,7 @@ public class SlotSet extends Procedure {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         if (args.length != 3) {
-            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to '" + getName() + "'");
+            throw wrongCount(args.length);
         }
         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
         return Values.empty;
