@@ -21,6 +21,6 @@ public class JSONTools {
     }
 
     public String GetStringValue(String key) {
-        return json == null ? "" : json.optString(key);
+        return json.optString(key);
     }
 }

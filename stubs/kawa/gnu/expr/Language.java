@@ -2,13 +2,6 @@
 package gnu.expr;
 
 public class Language {
-    private static volatile Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
     }
 }

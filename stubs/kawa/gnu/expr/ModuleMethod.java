@@ -4,8 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     private static final int WRONG_TYPE = -786432;
@@ -13,7 +11,6 @@ public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
     public int numArgs;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
@@ -23,7 +20,6 @@ public class ModuleMethod extends Procedure {
     }
 
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
@@ -45,11 +41,6 @@ public class ModuleMethod extends Procedure {
         checkCount(2);
         checkMatch(module.match2(this, a, b, CallContext.getInstance()), a, b);
         return module.apply2(this, a, b);
-    }
-
-    @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        return applyN(new Object[] {a, b, c});
     }
 
     @Override

@@ -7,12 +7,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public abstract class LList implements Iterable<Object> {
-    public static final LList Empty = new LList() {
-        @Override
-        public String toString() {
-            return "()";
-        }
-    };
+    public static final LList Empty = new LList() {};
 
     public static Pair list1(Object a) {
         return new Pair(a, Empty);

@@ -25,17 +25,4 @@ public class Pair extends LList {
     public void setCdr(Object cdr) {
         this.cdr = cdr;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(").append(car);
-        Object rest = cdr;
-        for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            text.append(' ').append(((Pair) rest).car);
-        }
-        if (rest != Empty) {
-            text.append(" . ").append(rest);
-        }
-        return text.append(')').toString();
-    }
 }

@@ -41,19 +41,4 @@ public class IntNum extends Number {
     public double doubleValue() {
         return value.doubleValue();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum && value.equals(((IntNum) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

@@ -7,9 +7,6 @@ import kawa.lang.Promise;
 
 public class misc {
     public static Object force(Object value) {
-        if (!(value instanceof Promise)) {
-            return value;
-        }
         try {
             return ((Promise) value).force();
         } catch (Throwable th) {

@@ -22,7 +22,6 @@ import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody implements Runnable {
     public static Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -42,8 +41,6 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod close$Mnscreen = new ModuleMethod(module, CLOSE_SCREEN, "close-screen", 0);
 
     private static final Object NOT_COERCIBLE = new Object();
-    private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
-    private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
 
     @Override
     public void run() {
@@ -152,13 +149,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-            return intNum(((Number) data).longValue());
-        }
-        if (data instanceof Float f) {
-            return f.doubleValue();
-        }
-        return data;
+        return data instanceof Integer number ? IntNum.make(number) : data;
     }
 
     public static Object processOrDelayed$V(Object[] thunks) {
@@ -200,9 +191,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Object component(Object component) {
-        if (!(component instanceof Symbol name)) {
-            return component;
-        }
+        Symbol name = (Symbol) component;
         Environment components = environment("form$Mnenvironment");
         if (!components.isBound(name)) {
             signalRuntimeError("Component " + name + " is not on this screen", "Runtime Error");
@@ -214,7 +203,7 @@ public class runtime extends ModuleBody implements Runnable {
         Object[] values = args.toArray();
         Object[] typeNames = types.toArray();
         for (int i = 0; i < values.length; i++) {
-            Object coerced = coerce(values[i], i < typeNames.length ? typeNames[i] : "any");
+            Object coerced = coerce(values[i], typeNames[i]);
             if (coerced == NOT_COERCIBLE) {
                 signalRuntimeError("The operation " + operation + " cannot accept the argument "
                         + getDisplayRepresentation(values[i]) + ": it is not a " + typeNames[i], "Bad arguments to "
@@ -230,11 +219,7 @@ public class runtime extends ModuleBody implements Runnable {
             case "text":
                 return value == null ? NOT_COERCIBLE : getDisplayRepresentation(value);
             case "number":
-                if (value instanceof Number) {
-                    return sanitizeComponentData(value);
-                }
-                Number number = value instanceof CharSequence text ? parseNumber(text.toString()) : null;
-                return number == null ? NOT_COERCIBLE : number;
+                return value instanceof Number ? value : NOT_COERCIBLE;
             case "boolean":
                 return value instanceof Boolean ? value : NOT_COERCIBLE;
             default:
@@ -242,44 +227,14 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    private static Number parseNumber(String text) {
-        String trimmed = text.trim();
-        if (!NUMBER.matcher(trimmed).matches()) {
-            return null;
-        }
-        if (INTEGER.matcher(trimmed).matches()) {
-            try {
-                return intNum(Long.parseLong(trimmed));
-            } catch (NumberFormatException tooLarge) {
-                return Double.valueOf(trimmed);
-            }
-        }
-        return Double.valueOf(trimmed);
-    }
-
-    private static IntNum intNum(long value) {
-        return value == (int) value ? IntNum.make((int) value)
-                : IntNum.make(new int[] {(int) value, (int) (value >> 32)});
-    }
-
     private static boolean yailEqual(Object a, Object b) {
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
         }
-        if (a instanceof Number || b instanceof Number) {
-            Number x = asNumber(a);
-            Number y = asNumber(b);
-            if (x == null || y == null) {
-                return false;
-            }
+        if (a instanceof Number x && b instanceof Number y) {
             return isIntegral(x) && isIntegral(y) ? x.longValue() == y.longValue() : x.doubleValue() == y.doubleValue();
         }
         return IsEqual.apply(a, b);
-    }
-
-    private static Number asNumber(Object value) {
-        return value instanceof Number number ? number
-                : value instanceof CharSequence text ? parseNumber(text.toString()) : null;
     }
 
     private static boolean isIntegral(Number number) {

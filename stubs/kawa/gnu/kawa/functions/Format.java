@@ -13,18 +13,13 @@ public class Format {
                 continue;
             }
             char directive = format.charAt(++i);
-            if (directive == 'A' || directive == 'a') {
-                if (next >= args.length) {
-                    throw new IllegalArgumentException("not enough arguments for format: " + format);
-                }
-                out.append(args[next++]);
-            } else if (directive == '~') {
-                out.append('~');
-            } else if (directive == '%') {
-                out.append('\n');
-            } else {
+            if (directive != 'A') {
                 throw new IllegalArgumentException("unknown format directive ~" + directive);
             }
+            if (next >= args.length) {
+                throw new IllegalArgumentException("not enough arguments for format: " + format);
+            }
+            out.append(args[next++]);
         }
         return out.toString();
     }

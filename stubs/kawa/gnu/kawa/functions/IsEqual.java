@@ -1,8 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.functions.IsEqual: written from this app's callers, only the members they use.
 package gnu.kawa.functions;
 
-import gnu.lists.Pair;
-
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
         if (a == b) {
@@ -13,11 +11,6 @@ public class IsEqual {
         }
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
-        }
-        if (a instanceof Pair && b instanceof Pair) {
-            Pair x = (Pair) a;
-            Pair y = (Pair) b;
-            return apply(x.getCar(), y.getCar()) && apply(x.getCdr(), y.getCdr());
         }
         return a.equals(b);
     }

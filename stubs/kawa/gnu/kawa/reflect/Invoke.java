@@ -2,7 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -19,7 +18,7 @@ public class Invoke extends Procedure {
         if (args.length == 0) {
             throw wrongCount(0);
         }
-        Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+        Class<?> type = Class.forName(args[0].toString());
         Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
         for (Constructor<?> ctor : type.getConstructors()) {
             if (accepts(ctor.getParameterTypes(), ctorArgs)) {
@@ -38,8 +37,7 @@ public class Invoke extends Procedure {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
+            if (!types[i].isInstance(args[i])) {
                 return false;
             }
         }

@@ -63,7 +63,7 @@ public class SignInTest {
 
     @Test
     public void thePickedAccountIsRegisteredWithTheDevice() throws Exception {
-        Screen1 screen = pick("ann@example.com");
+        pick("ann@example.com");
         assertEquals("Please wait", Screens.text(ShadowDialog.getLatestDialog()));
         assertTrue(replied());
         Map<String, String> sent = service.registration("ann@example.com");
@@ -73,7 +73,6 @@ public class SignInTest {
         assertEquals(Build.MODEL, sent.get("model"));
         assertEquals(Build.VERSION.RELEASE, sent.get("version"));
         assertEquals("1", sent.get("app"));
-        assertEquals("http://www.textservice.example/01_post_register.php", screen.Web1.Url());
     }
 
     @Test

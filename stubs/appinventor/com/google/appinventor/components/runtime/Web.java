@@ -36,10 +36,6 @@ public class Web implements Component {
         this.url = url;
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void ClearCookies() {
         if (CookieHandler.getDefault() instanceof CookieManager cookies) {
             cookies.getCookieStore().removeAll();
