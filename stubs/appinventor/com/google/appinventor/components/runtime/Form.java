@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -27,22 +28,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
     private LinearLayout layout;
-    private String aboutScreen = "";
-    private String aboutScreenTitle = "";
-    private int alignHorizontal;
-    private String appId = "";
-    private String appName = "";
-    private String closeScreenAnimation = "";
-    private String icon = "";
-    private int minSdk;
-    private String openScreenAnimation = "";
-    private String packageName = "";
-    private int primaryColor;
-    private int primaryColorDark;
-    private boolean showOptionsMenu;
-    private boolean splashEnabled;
-    private boolean titleVisible = true;
-    private int versionCode;
     private String versionName = "";
 
     public static Form getActiveForm() {
@@ -118,7 +103,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
 
     void addView(View view) {
-        layout.addView(view);
+        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     Drawable loadAsset(String path) throws IOException {
@@ -127,76 +113,66 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         }
     }
 
+    // These matter only to a packaged app, or to a title bar and options menu that Screen1 hides: nothing here uses them.
     public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
     }
 
     public void AboutScreenTitle(String aboutScreenTitle) {
-        this.aboutScreenTitle = aboutScreenTitle;
-    }
-
-    public void AlignHorizontal(int alignHorizontal) {
-        this.alignHorizontal = alignHorizontal;
     }
 
     public void AppId(String appId) {
-        this.appId = appId;
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
+    }
+
+    public void CloseScreenAnimation(String closeScreenAnimation) {
+    }
+
+    public void Icon(String icon) {
+    }
+
+    public void MinSdk(int minSdk) {
+    }
+
+    public void OpenScreenAnimation(String openScreenAnimation) {
+    }
+
+    public void PackageName(String packageName) {
+    }
+
+    public void PrimaryColor(int primaryColor) {
+    }
+
+    public void ShowOptionsMenu(boolean showOptionsMenu) {
+    }
+
+    public void SplashEnabled(boolean splashEnabled) {
+    }
+
+    public void VersionCode(int versionCode) {
+    }
+
+    public void AlignHorizontal(int alignHorizontal) {
+        layout.setGravity(alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL
+                : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 
     public void BackgroundImage(String path) {
         try {
-            layout.setBackground(path.isEmpty() ? null : loadAsset(path));
+            layout.setBackground(loadAsset(path));
         } catch (IOException e) {
             Log.w("Form", "Cannot load background image " + path, e);
         }
     }
 
-    public void CloseScreenAnimation(String closeScreenAnimation) {
-        this.closeScreenAnimation = closeScreenAnimation;
-    }
-
-    public void Icon(String icon) {
-        this.icon = icon;
-    }
-
-    public void MinSdk(int minSdk) {
-        this.minSdk = minSdk;
-    }
-
-    public void OpenScreenAnimation(String openScreenAnimation) {
-        this.openScreenAnimation = openScreenAnimation;
-    }
-
-    public void PackageName(String packageName) {
-        this.packageName = packageName;
-    }
-
-    public void PrimaryColor(int primaryColor) {
-        this.primaryColor = primaryColor;
-    }
-
     public void PrimaryColorDark(int primaryColorDark) {
-        this.primaryColorDark = primaryColorDark;
+        getWindow().setStatusBarColor(primaryColorDark);
     }
 
     public void ScreenOrientation(String orientation) {
-        switch (orientation) {
-            case "portrait" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-            case "landscape" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-            default -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        }
-    }
-
-    public void ShowOptionsMenu(boolean showOptionsMenu) {
-        this.showOptionsMenu = showOptionsMenu;
-    }
-
-    public void SplashEnabled(boolean splashEnabled) {
-        this.splashEnabled = splashEnabled;
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void Title(String title) {
@@ -204,11 +180,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
 
     public void TitleVisible(boolean titleVisible) {
-        this.titleVisible = titleVisible;
-    }
-
-    public void VersionCode(int versionCode) {
-        this.versionCode = versionCode;
+        if (getActionBar() != null) {
+            if (titleVisible) {
+                getActionBar().show();
+            } else {
+                getActionBar().hide();
+            }
+        }
     }
 
     public void VersionName(String versionName) {

@@ -2,9 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import java.io.IOException;
 
@@ -15,8 +13,6 @@ public class Image implements Component {
     public Image(Form form) {
         this.form = form;
         view = new ImageView(form);
-        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
         form.addView(view);
     }
 
@@ -37,7 +33,7 @@ public class Image implements Component {
 
     public void Picture(String path) {
         try {
-            view.setImageDrawable(path.isEmpty() ? null : form.loadAsset(path));
+            view.setImageDrawable(form.loadAsset(path));
         } catch (IOException e) {
             Log.w("Image", "Cannot load picture " + path, e);
         }
@@ -48,7 +44,6 @@ public class Image implements Component {
     }
 
     private int pixels(int size) {
-        return size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : Math.round(size * form.getResources().getDisplayMetrics().density);
+        return Math.round(size * form.getResources().getDisplayMetrics().density);
     }
 }

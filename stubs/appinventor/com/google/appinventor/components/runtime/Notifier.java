@@ -7,7 +7,6 @@ import android.widget.Toast;
 @SuppressWarnings("deprecation")
 public class Notifier implements Component {
     private final Form form;
-    private float dimAmount;
     private ProgressDialog progressDialog;
 
     public Notifier(Form form) {
@@ -19,8 +18,8 @@ public class Notifier implements Component {
         return form;
     }
 
+    // Screen1 passes 10; nothing here says on what scale, so it is not used.
     public void DimAmount(float dimAmount) {
-        this.dimAmount = dimAmount;
     }
 
     public void ShowAlert(String notice) {
