@@ -246,6 +246,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol pageParamSymbol;
     static final SimpleSymbol urlSymbol;
     static final SimpleSymbol clearCookiesSymbol;
+    static final SimpleSymbol uriEncodeSymbol;
     static final SimpleSymbol web1Symbol;
     static final PairWithPosition loginValuesJoinTypes;
     static final PairWithPosition appErrorJoinTypes;
@@ -597,6 +598,7 @@ public class Screen1 extends Form implements Runnable {
             pageParamSymbol = (SimpleSymbol) new SimpleSymbol("$page").readResolve();
             urlSymbol = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             clearCookiesSymbol = (SimpleSymbol) new SimpleSymbol("ClearCookies").readResolve();
+            uriEncodeSymbol = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             web1Symbol = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             loginValuesJoinTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
@@ -1155,7 +1157,8 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("name=", "User"), registerNameJoinTypes, "join")),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&email=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(emailVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), registerEmailJoinTypes, "join"),
+                runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emailVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), postTextArgTypes)), registerEmailJoinTypes, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&password=", "google"), registerPasswordJoinTypes, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&brand=", runtime.getProperty$1(specialTools1Symbol, manufacturNameSymbol)), registerBrandJoinTypes, "join"),
@@ -1186,7 +1189,8 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2("name=", "User"), replRegisterNameJoinTypes, "join")),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&email=",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(emailVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), replRegisterEmailJoinTypes, "join"),
+                runtime.callComponentMethod(web1Symbol, uriEncodeSymbol,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(emailVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), replPostTextArgTypes)), replRegisterEmailJoinTypes, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&password=", "google"), replRegisterPasswordJoinTypes, "join"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&brand=", runtime.getProperty$1(specialTools1Symbol, manufacturNameSymbol)), replRegisterBrandJoinTypes, "join"),

@@ -11,6 +11,7 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web implements Component {
@@ -40,6 +41,10 @@ public class Web implements Component {
         if (CookieHandler.getDefault() instanceof CookieManager cookies) {
             cookies.getCookieStore().removeAll();
         }
+    }
+
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     public void PostText(String text) {
