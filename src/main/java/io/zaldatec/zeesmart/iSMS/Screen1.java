@@ -909,7 +909,7 @@ public class Screen1 extends Form implements Runnable {
         runtimeRunnable.run();
         // In the companion REPL values are applied at once; otherwise they are queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(websiteUrlVarSymbol, "http://www.textservice.example/"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(websiteUrlVarSymbol, "https://www.textservice.example/"), $result);
         } else {
             addToGlobalVars(websiteUrlVarSymbol, websiteUrlInitialProc);
         }
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static String websiteUrlInitial() {
-        return "http://www.textservice.example/";
+        return "https://www.textservice.example/";
     }
 
     static String appNotesInitial() {

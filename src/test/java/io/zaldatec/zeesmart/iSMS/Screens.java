@@ -13,28 +13,32 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import textservice.TextService;
 
-// What the tests and the start command share: the text service stand-in behind the JVM's proxy setting, the main
-// looper run until something happens, and what a screen or dialog shows.
+// What the tests and the start command share: the text service stand-in behind the JVM's proxy setting and trusted as
+// the device trusts the real service's certificate, the main looper run until something happens, and what a screen or
+// dialog shows.
 final class Screens {
     private Screens() {}
 
-    static TextService serve(java.util.Properties settings) throws java.io.IOException {
+    static TextService serve(java.util.Properties settings) throws Exception {
         TextService service = new TextService(0, settings);
+        HttpsURLConnection.setDefaultSSLSocketFactory(TextService.tls().getSocketFactory());
         proxyTo(service.port());
         return service;
     }
 
     static void proxyTo(int port) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(port));
         System.setProperty("http.nonProxyHosts", "");
     }
 
     static void clearProxy() {
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
         System.clearProperty("http.nonProxyHosts");
     }
 

@@ -44,7 +44,7 @@ public class SignInTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         service.stop();
         Screens.clearProxy();
     }
