@@ -268,7 +268,7 @@ public class HOME$frame extends ModuleBody
     switch (method.selector)
     {
     case 19:
-      return HOME.lambda2();
+      return HOME.theNullValue();
     case 20:
       // $define returns nothing itself, so the case reports Values.empty.
       this.$main.$define();

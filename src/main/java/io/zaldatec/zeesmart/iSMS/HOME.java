@@ -403,7 +403,7 @@ public class HOME extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
