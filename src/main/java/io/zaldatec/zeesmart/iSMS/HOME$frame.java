@@ -31,7 +31,7 @@ public class HOME$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg1)
   {
     // apply1 declares no checked exceptions, yet the handlers it calls may throw any Throwable.
-    // The outer catch passes each one on unchanged through rethrow$, so callers see the handler's
+    // The outer catch passes each one on unchanged through rethrow, so callers see the handler's
     // own exception rather than a wrapper.
     try
     {
@@ -170,9 +170,9 @@ public class HOME$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      // Written as "throw rethrow$(...)" so the compiler treats this path as ending. rethrow$
+      // Written as "throw rethrow(...)" so the compiler treats this path as ending. rethrow
       // itself always throws and never returns.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -260,7 +260,7 @@ public class HOME$frame extends ModuleBody
 
   /**
    * Runs the zero-argument procedure for method.selector. Because this method declares throws
-   * Throwable, it needs no try/rethrow$ wrapper, unlike apply1, apply2 and apply4. Every selector
+   * Throwable, it needs no try/rethrow wrapper, unlike apply1, apply2 and apply4. Every selector
    * here must also appear in match0.
    */
   public Object apply0(ModuleMethod method) throws Throwable
@@ -2257,7 +2257,7 @@ public class HOME$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2344,7 +2344,7 @@ public class HOME$frame extends ModuleBody
 
   /**
    * Runs the four-argument procedure for method.selector. Like apply1, it sends every throwable
-   * through rethrow$ so checked exceptions leave without a throws clause.
+   * through rethrow so checked exceptions leave without a throws clause.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
@@ -2418,17 +2418,9 @@ public class HOME$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme truth rule: only Boolean.FALSE counts as false. Every other object, including
-          // null and Boolean instances other than the shared FALSE constant, gives true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme truth rule: only Boolean.FALSE counts as false. Every other object, including
+        // null and Boolean instances other than the shared FALSE constant, gives true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] eventArgs;
         try
         {
@@ -2456,7 +2448,7 @@ public class HOME$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2498,16 +2490,10 @@ public class HOME$frame extends ModuleBody
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      // The condition is always true, so any fourth value is accepted and the -786428 return below
-      // is never reached for this selector.
-      if (1 != 0)
-      {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     // These selectors take any four objects and always match. pc 4 pairs the context with apply4.
     case 11:
     case 182:
@@ -2527,7 +2513,7 @@ public class HOME$frame extends ModuleBody
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // T is inferred as RuntimeException at each call site, so the compiler asks for no throws
     // clause. Since the cast is unchecked and erased at runtime, the original throwable is thrown
