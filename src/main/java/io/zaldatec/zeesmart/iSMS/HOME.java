@@ -158,8 +158,7 @@ public class HOME extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -221,8 +220,7 @@ public class HOME extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -260,8 +258,7 @@ public class HOME extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -291,9 +288,8 @@ public class HOME extends Form implements Runnable {
             }
             HOME = this;
             addToFormEnvironment(homeSymbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -309,9 +305,8 @@ public class HOME extends Form implements Runnable {
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(theNullValueSymbol, theNullValueProc);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -319,7 +314,6 @@ public class HOME extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -367,23 +361,21 @@ public class HOME extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 Pair initializePair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -391,7 +383,6 @@ public class HOME extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -426,9 +417,8 @@ public class HOME extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 16, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 17, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 18, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
-        theNullValueProc = nullValueMethod;
+        theNullValueProc = new ModuleMethod(frame, 19, null, 0);
+        theNullValueProc.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
         $define = new ModuleMethod(frame, 20, "$define", 0);
     }
 

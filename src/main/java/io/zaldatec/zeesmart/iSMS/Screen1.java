@@ -1150,7 +1150,6 @@ public class Screen1 extends Form implements Runnable {
             $email = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(emailVarSymbol, $email);
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object postValues = runtime.lookupGlobalVarInCurrentFormEnvironment(postValuesProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair parts;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1169,7 +1168,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&version=", runtime.getProperty$1(specialTools1Symbol, androidVersionSymbol)), registerVersionJoinTypes, "join")),
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&app=", "1"), registerAppJoinTypes, "join"));
-        return applyToArgs.apply3(postValues, "01_post_register.php",
+        return Scheme.applyToArgs.apply3(postValues, "01_post_register.php",
                 runtime.callYailPrimitive(strings.string$Mnappend, parts, registerPostJoinTypes, "join"));
     }
 
@@ -1182,7 +1181,6 @@ public class Screen1 extends Form implements Runnable {
             $email = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(emailVarSymbol, $email);
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object postValues = runtime.lookupGlobalVarInCurrentFormEnvironment(postValuesProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Pair parts;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1201,7 +1199,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("&version=", runtime.getProperty$1(specialTools1Symbol, androidVersionSymbol)), replRegisterVersionJoinTypes, "join")),
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&app=", "1"), replRegisterAppJoinTypes, "join"));
-        return applyToArgs.apply3(postValues, "01_post_register.php",
+        return Scheme.applyToArgs.apply3(postValues, "01_post_register.php",
                 runtime.callYailPrimitive(strings.string$Mnappend, parts, replRegisterPostJoinTypes, "join"));
     }
 
@@ -1210,7 +1208,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object openRepl(Object $x, Object $y) throws Throwable {
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         if ($x instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -1225,7 +1222,7 @@ public class Screen1 extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             $y = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(openScreen, LList.list2($x, $y), replOpenScreenArgTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2($x, $y), replOpenScreenArgTypes, "open another screen with start value");
     }
 
     static Procedure openThunk() {
@@ -1233,7 +1230,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object open(Object $x, Object $y) throws Throwable {
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         if ($x instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -1248,7 +1244,7 @@ public class Screen1 extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             $y = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(openScreen, LList.list2($x, $y), openScreenArgTypes, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2($x, $y), openScreenArgTypes, "open another screen with start value");
     }
 
     static Object loginValues2Repl() throws Throwable {
@@ -1342,7 +1338,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object cmdAlertRepl(Object $x) throws Throwable {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         if ($x instanceof Package) {
             Object[] message = new Object[3];
@@ -1353,7 +1348,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             value = $x;
         }
-        if (runtime.callYailPrimitive(notEqual, LList.list2(value, ""), replAlertNotEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), replAlertNotEqualTypes, "=") != Boolean.FALSE) {
             if ($x instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -1371,7 +1366,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object cmdAlert(Object $x) throws Throwable {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object value;
         if ($x instanceof Package) {
             Object[] message = new Object[3];
@@ -1382,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             value = $x;
         }
-        if (runtime.callYailPrimitive(notEqual, LList.list2(value, ""), alertNotEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), alertNotEqualTypes, "=") != Boolean.FALSE) {
             if ($x instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -1423,9 +1417,8 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame0 frame = new Screen1$frame0();
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($functionName);
-        Object errorNumber = runtime.sanitizeComponentData($errorNumber);
+        frame.$errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
-        frame.$errorNumber = errorNumber;
         runtime.setThisForm();
         Object[] conditions = new Object[2];
         conditions[0] = frame.firstConditionProc;
@@ -1543,7 +1536,6 @@ public class Screen1 extends Form implements Runnable {
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
         runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (responseCode instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -1552,7 +1544,7 @@ public class Screen1 extends Form implements Runnable {
             responseCode = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(equal, LList.list2(responseCode, okResponseCode), responseCodeEqualTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, okResponseCode), responseCodeEqualTypes, "=") != Boolean.FALSE) {
             if (responseContent instanceof Package) {
                 Object[] message = new Object[3];
                 message[0] = "The variable ";
@@ -1592,7 +1584,6 @@ public class Screen1 extends Form implements Runnable {
         Object accountName = runtime.sanitizeComponentData($accountName);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(autologinVarSymbol, "0");
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object cmdLogin = runtime.lookupGlobalVarInCurrentFormEnvironment(cmdLoginProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (accountName instanceof Package) {
             Object[] message = new Object[3];
@@ -1601,7 +1592,7 @@ public class Screen1 extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             accountName = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        return applyToArgs.apply2(cmdLogin, accountName);
+        return Scheme.applyToArgs.apply2(cmdLogin, accountName);
     }
 
     public String getSimpleName(Object object) {
@@ -1621,8 +1612,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1684,8 +1674,7 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1723,8 +1712,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1754,9 +1742,8 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(screen1Symbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1772,9 +1759,8 @@ public class Screen1 extends Form implements Runnable {
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(theNullValueSymbol, theNullValueProc);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1782,7 +1768,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1830,23 +1815,21 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 Pair initializePair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1854,7 +1837,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1869,8 +1851,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1890,7 +1870,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1926,9 +1906,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 16, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 17, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 18, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
-        theNullValueProc = nullValueMethod;
+        theNullValueProc = new ModuleMethod(frame, 19, null, 0);
+        theNullValueProc.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
         $define = new ModuleMethod(frame, 20, "$define", 0);
         websiteUrlInitialProc = new ModuleMethod(frame, 21, null, 0);
         appNotesInitialProc = new ModuleMethod(frame, 22, null, 0);
